@@ -1,0 +1,8 @@
+package bellera.item;
+
+import net.minecraft.item.Item;
+
+public class ItemCookingoil
+{
+    public static final Item block = new Item();
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge's PreInitialization event.
+package net.minecraftforge.fml.common.event;
+public class FMLPreInitializationEvent {}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's GameRegistry: keeps the fuel handler that the furnace asks.
+package net.minecraftforge.fml.common.registry;
+import java.util.function.ToIntFunction;
+import net.minecraft.item.ItemStack;
+public class GameRegistry {
+    public static ToIntFunction<ItemStack> fuelHandler;
+    public static void registerFuelHandler(ToIntFunction<ItemStack> handler) { fuelHandler = handler; }
+}
