@@ -1,6 +1,7 @@
-// Example game client: loads the mod as Minecraft's client would, then asks the furnace's fuel handler.
+// Example game: loads the mod as a client, or with an argument a dedicated server.
 import bellera.ClientProxySunflowercooking;
 import bellera.ElementsSunflowercooking;
+import bellera.ServerProxySunflowercooking;
 import bellera.creativetab.TabSunflowermod;
 import bellera.item.ItemCookingoil;
 import net.minecraft.item.ItemStack;
@@ -8,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Client {
     public static void main(String[] args) {
-        ElementsSunflowercooking.proxy = new ClientProxySunflowercooking();
+        ElementsSunflowercooking.proxy = args.length > 0 ? new ServerProxySunflowercooking() : new ClientProxySunflowercooking();
         new ElementsSunflowercooking().preInit(new FMLPreInitializationEvent());
         System.out.println(TabSunflowermod.tab);
         System.out.println("oil burns " + GameRegistry.fuelHandler.applyAsInt(new ItemStack(ItemCookingoil.block, 1)));

@@ -12,7 +12,7 @@ import bellera.fuel.FuelOil;
 @Mod(modid = "sunflowercooking")
 public class ElementsSunflowercooking
 {
-    @SidedProxy(clientSide = "bellera.ClientProxySunflowercooking")
+    @SidedProxy(clientSide = "bellera.ClientProxySunflowercooking", serverSide = "bellera.ServerProxySunflowercooking")
     public static IProxySunflowercooking proxy;
     
     @Mod.EventHandler

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's creative tab.
+// Minecraft stand-in.
 package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
-    private final String label;
-    private String background;
+    String label, background;
     public CreativeTabs(String label) { this.label = label; }
     public abstract ItemStack func_78016_d();
     public boolean hasSearchBar() { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the double plant, held as its item.
+// Minecraft stand-in.
 package net.minecraft.init;
 import net.minecraft.item.Item;
 public class Blocks { public static final Item field_150398_cm = new Item(); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.item;
 public class ItemStack {
-    private final Item item;
+    final Item item;
     public final int meta;
     public ItemStack(Item item, int count) { this(item, count, 0); }
     public ItemStack(Item item, int count, int meta) { this.item = item; this.meta = meta; }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's @Mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 public @interface Mod { String modid(); @interface EventHandler {} }

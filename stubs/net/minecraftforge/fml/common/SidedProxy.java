@@ -1,3 +1,3 @@
-// Stand-in for Forge's @SidedProxy.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
-public @interface SidedProxy { String clientSide(); }
+public @interface SidedProxy { String clientSide(); String serverSide(); }

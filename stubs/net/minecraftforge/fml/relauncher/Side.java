@@ -1,3 +1,3 @@
-// Stand-in for Forge's Side.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 public enum Side { CLIENT }

@@ -1,3 +1,3 @@
-// Stand-in for Forge's @SideOnly.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 public @interface SideOnly { Side value(); }

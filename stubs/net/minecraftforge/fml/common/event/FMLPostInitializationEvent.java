@@ -1,3 +1,3 @@
-// Stand-in for Forge's PostInitialization event.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 public class FMLPostInitializationEvent {}

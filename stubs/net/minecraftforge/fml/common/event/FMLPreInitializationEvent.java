@@ -1,3 +1,3 @@
-// Stand-in for Forge's PreInitialization event.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 public class FMLPreInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps the fuel handler that the furnace asks.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import java.util.function.ToIntFunction;
 import net.minecraft.item.ItemStack;
