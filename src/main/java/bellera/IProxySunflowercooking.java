@@ -7,11 +7,11 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public interface IProxySunflowercooking
 {
-    void preInit(final FMLPreInitializationEvent p0);
+    void preInit(final FMLPreInitializationEvent event);
     
-    void init(final FMLInitializationEvent p0);
+    void init(final FMLInitializationEvent event);
     
-    void postInit(final FMLPostInitializationEvent p0);
+    void postInit(final FMLPostInitializationEvent event);
     
-    void serverLoad(final FMLServerStartingEvent p0);
+    void serverLoad(final FMLServerStartingEvent event);
 }
