@@ -12,7 +12,7 @@ public class Client {
         ElementsSunflowercooking.proxy = args.length > 0 ? new ServerProxySunflowercooking() : new ClientProxySunflowercooking();
         new ElementsSunflowercooking().preInit(new FMLPreInitializationEvent());
         System.out.println(TabSunflowermod.tab);
-        System.out.println("oil burns " + GameRegistry.fuelHandler.applyAsInt(new ItemStack(ItemCookingoil.block, 1)));
+        System.out.println("oil burns " + GameRegistry.fuelHandler.applyAsInt(new ItemStack(ItemCookingoil.item, 1)));
         System.out.println("sunflower burns " + GameRegistry.fuelHandler.applyAsInt(TabSunflowermod.tab.func_78016_d()));
     }
 }

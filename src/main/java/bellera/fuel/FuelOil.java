@@ -14,7 +14,7 @@ public class FuelOil extends ElementsSunflowercooking.ModElement
     
     @Override
     public int addFuel(final ItemStack fuel) {
-        if (fuel.func_77973_b() == ItemCookingoil.block) {
+        if (fuel.func_77973_b() == ItemCookingoil.item) {
             return 1600;
         }
         return 0;

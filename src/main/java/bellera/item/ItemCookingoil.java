@@ -4,5 +4,5 @@ import net.minecraft.item.Item;
 
 public class ItemCookingoil
 {
-    public static final Item block = new Item();
+    public static final Item item = new Item();
 }
